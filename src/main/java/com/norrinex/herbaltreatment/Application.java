@@ -46,14 +46,12 @@ public final class Application extends TiApplication {
 
 		postOnCreate();
 
-		KrollModuleInfo moduleInfo0 = new KrollModuleInfo("admob", "ti.admob",
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo("admob", "ti.admob",
 			"0d005e93-9980-4739-9e41-fd1129c8ff32", "4.0.0", "Titanium Admob module for Android",
-			"Sample Author", "Apache License, Version 2.0", "Copyright (c) 2011 by Studio Classics");
-		KrollModule.addCustomModuleInfo(moduleInfo0);
-		KrollModuleInfo moduleInfo1 = new KrollModuleInfo("playservices", "ti.playservices",
+			"Sample Author", "Apache License, Version 2.0", "Copyright (c) 2011 by Studio Classics"));
+		KrollModule.addCustomModuleInfo(new KrollModuleInfo("playservices", "ti.playservices",
 			"32184149-411f-436b-92a8-c6ddb98a5fb6", "11.0.40", "Titanium Google Play Services module.",
-			"", "Apache Public License v2", "Copyright (c) 2017 by Axway Appcelerator");
-		KrollModule.addCustomModuleInfo(moduleInfo1);
+			"", "Apache Public License v2", "Copyright (c) 2017 by Axway Appcelerator"));
 
 	}
 
