@@ -31,13 +31,13 @@ public final class Application extends TiApplication {
 			try {
 				runtime.addExternalModule("ti.admob", (Class) Class.forName("ti.admob.AdmobBootstrap"));
 			} catch (Throwable t) {
-				Log.e(TAG, "Failed to add external module: " + "ti.admob.AdmobBootstrap");
+				Log.e(TAG, "Failed to add external module: ti.admob.AdmobBootstrap");
 				throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 			}
 			try {
 				runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.PlayServicesBootstrap"));
 			} catch (Throwable t) {
-				Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
+				Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap");
 				throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 			}
 
